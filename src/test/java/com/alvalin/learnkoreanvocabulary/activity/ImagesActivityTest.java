@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alvalin.learnkoreanvocabulary.R;
@@ -49,6 +50,8 @@ public class ImagesActivityTest {
         View card = open("Body").get().gridView.getChildAt(1);
         assertEquals("meorikarak", ((TextView) card.findViewById(R.id.tvRomanization)).getText().toString());
         assertEquals("머리카락", ((TextView) card.findViewById(R.id.tvKorean)).getText().toString());
+        ImageView picture = card.findViewById(R.id.imgIcon);
+        assertEquals(R.drawable.body2, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
     @Test
