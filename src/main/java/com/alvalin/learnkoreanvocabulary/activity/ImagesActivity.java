@@ -11,7 +11,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -325,7 +324,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             // effect unless those methods are filled in.
             animation.setAnimationListener(ImagesActivity.this);
 
-            ((ImageView) view.findViewById(R.id.imgIcon)).startAnimation(animation);
+            view.findViewById(R.id.imgIcon).startAnimation(animation);
 
             // A new player is created for every tap and replaces the one in the field. The field
             // always points at the most recent sound only.
