@@ -14,13 +14,13 @@ import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.alvalin.learnkoreanvocabulary.R;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.AdRequest;
 import unnamed.WordGridAdapter;
 import unnamed.WordItem;
 import unnamed.WordRepository;
